@@ -1,0 +1,6 @@
+package LanviVik.proxy;
+
+public interface CommonProxy 
+{
+	public abstract void init();
+}
