@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.creativetab;
+
+public class CreativeTabs
+{
+	public static final CreativeTabs field_78035_l = new CreativeTabs();
+}
