@@ -2,5 +2,5 @@ package LanviVik.proxy;
 
 public interface CommonProxy 
 {
-	public abstract void init();
+	public void init();
 }
